@@ -5,15 +5,14 @@ public final class RateLimiter {
     private static long lastCheckMillis;
 
     public static void throttle() {
-        // Refresh the timestamp at most once every three seconds.
+        // Refresh the timestamp and dispatch at most once every three seconds.
         if (System.currentTimeMillis() - lastCheckMillis >= 3 * 1000) {
             lastCheckMillis = System.currentTimeMillis();
+            Dispatcher.getInstance()
+                    .enqueue(Ids.resolve(279));
+            Dispatcher.getInstance()
+                    .signal((short) 1,
+                    Flags.DEFAULT);
         }
-        // Dispatch runs on every call; the three-second check gates only the timestamp.
-        Dispatcher.getInstance()
-                .enqueue(Ids.resolve(279));
-        Dispatcher.getInstance()
-                .signal((short) 1,
-                Flags.DEFAULT);
     }
 }

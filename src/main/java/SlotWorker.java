@@ -1,6 +1,6 @@
 public final class SlotWorker implements Runnable {
 
-     private int index;
+     int index;
      public static boolean pending;
      SlotWorker(int i) { this.index = i; }
 

@@ -1,0 +1,4 @@
+import java.util.Properties;
+
+public final class Config extends Properties {
+}

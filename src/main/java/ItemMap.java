@@ -1,0 +1,4 @@
+import java.util.Hashtable;
+
+public final class ItemMap extends Hashtable<Short, Item> {
+}

@@ -1,0 +1,3 @@
+public final class Monitor {
+    public static int mapId;
+}

@@ -1,0 +1,4 @@
+import java.util.HashSet;
+
+public final class ValueSet extends HashSet<String> {
+}

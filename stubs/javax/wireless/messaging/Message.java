@@ -1,0 +1,6 @@
+// Stand-in for the Wireless Messaging API.
+package javax.wireless.messaging;
+
+public interface Message {
+    void setAddress(String address);
+}
