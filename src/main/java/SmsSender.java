@@ -28,8 +28,9 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection msgconn = null;
 		try {
-			MessageConnection msgconn = (MessageConnection) Connector
+			msgconn = (MessageConnection) Connector
 					.open(address);
 			TextMessage textMessage = (TextMessage) msgconn
 					.newMessage("text");
@@ -45,6 +46,11 @@ public final class SmsSender implements Runnable {
 
 		} catch (Exception e) {
 			onError.call();
+		} finally {
+			try {
+				if (msgconn != null) msgconn.close();
+			} catch (Exception e) {
+			}
 		}
 	}
 }
