@@ -1,10 +1,5 @@
-import java.util.Random;
-
 public final class AutoRunner
         implements Runnable {
-    static {
-        new Random();
-    }
     public static int startCount;
     public static long SLEEP_MILLIS = 10L;
     private int loopLimit ;
