@@ -9,10 +9,6 @@ public final class Registry {
         return INSTANCE;
     }
 
-    public static Vector<Slot> activeSlots(int index) {
-        return owned(INSTANCE.slots, index);
-    }
-
     public static Vector<Slot> pendingSlots(int index) {
         return owned(INSTANCE.otherSlots, index);
     }

@@ -5,15 +5,6 @@ public final class SlotWorker implements Runnable {
      SlotWorker(int i) { this.index = i; }
 
     @Override public final void run() {
-        Slot[] slots = Registry.instance().slots;
-        int nullCount = 0;
-        for (int i = 0; i < slots.length; i++) {
-            if (slots[i] == null) {
-                nullCount = nullCount + 1;
-            }
-        }
-        Registry.activeSlots(index).size();
-
         int size1 = Registry.pendingSlots(index).size();
 
         Slot[] otherSlots = Registry.instance().otherSlots;
